@@ -6,6 +6,7 @@ import com.evtator.support.xml.AXml;
  * Per-table meta model and DTO factory. Generated Q classes extend it, bind it to a table definition and
  * override the factory methods; the hooks here have neutral defaults.
  */
+@SuppressWarnings("rawtypes")
 public class QTable {
 
     private final SchemaDefinition.TableDefinition tableDefinition;

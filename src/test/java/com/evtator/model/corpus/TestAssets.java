@@ -1,0 +1,70 @@
+package com.evtator.model.corpus;
+
+import com.evtator.model.corpus.generated.QSchemaDef;
+import com.evtator.model.corpus.impl.Asset;
+import com.evtator.model.corpus.impl.AssetElement;
+import com.evtator.model.corpus.impl.AssetTyping.AssetRelType;
+import com.evtator.support.model.AbstractPersistenceManager;
+import com.evtator.support.model.DataObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Test fixtures: assets with a persistence manager attached, the way a caller prepares them.
+ */
+public final class TestAssets {
+
+    private TestAssets() {
+    }
+
+    /**
+     * A persistence manager that records every DTO handed to makePersistent.
+     */
+    public static class RecordingPersistenceManager extends AbstractPersistenceManager {
+        public final List<DataObject<?>> persisted = new ArrayList<>();
+
+        public RecordingPersistenceManager() {
+            super(QSchemaDef.SCHEMA_DEF);
+        }
+
+        @Override
+        public void makePersistent(DataObject dataObject) {
+            persisted.add(dataObject);
+        }
+    }
+
+    /**
+     * A new asset of type "picture." named "Test" with a recording persistence manager.
+     */
+    public static Asset newAsset() {
+        Asset asset = Asset.newInstance("picture.", "Test");
+        asset.setPersistenceManager(new RecordingPersistenceManager());
+        return asset;
+    }
+
+    /**
+     * Appends an element to the asset's XML by hand and returns it.
+     */
+    public static AssetElement element(Asset asset, int idx, AssetRelType type, int parentIdx, int nextIdx) {
+        AssetElement e = AssetElement.newInstance(idx, type).setParentIdx(parentIdx).setNextIdx(nextIdx);
+        asset.xml().appendChild(e.xml());
+        return e;
+    }
+
+    /**
+     * Asset A of jobs.md: actual root 0 (target_idx 0), pages 1, 2, 3 chained under it, 5 and 6
+     * chained under 2, and a target root 0. The elements are in that document order.
+     */
+    public static Asset assetA() {
+        Asset asset = newAsset();
+        element(asset, 0, AssetRelType.ACTUAL, -1, -1).setTargetIdx(0);
+        element(asset, 1, AssetRelType.ACTUAL, 0, 2);
+        element(asset, 2, AssetRelType.ACTUAL, 0, 3);
+        element(asset, 3, AssetRelType.ACTUAL, 0, -1);
+        element(asset, 5, AssetRelType.ACTUAL, 2, 6);
+        element(asset, 6, AssetRelType.ACTUAL, 2, -1);
+        element(asset, 0, AssetRelType.TARGET, -1, -1);
+        return asset;
+    }
+}
