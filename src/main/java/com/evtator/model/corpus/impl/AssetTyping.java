@@ -265,6 +265,7 @@ public class AssetTyping {
 			add(VARIANT_MANUAL);
 			add(VARIANT_SERVER_AUTO);
 			add(VARIANT_CLIENT_AUTO);
+			add(VARIANT_TRANSFORMATION);
 			add(VARIANT_RESOURCE_REPLACE);
 
 
