@@ -49,7 +49,7 @@ public class StorageItemFileTest {
 
         item.setAssetId(42L).setAssetVersion(3);
         item.setModified(false);
-        item.afterDBRead();
+        item.getAsset().afterDBRead();
         assertEquals("evtator:///service/assets/asset/id/42/version/3/element/actual/0/storage/master/file/c.jpg", item.getUrl());
         assertFalse(DXml.UpdateValue.isModified(item.xml().getDataAttr("url")));
         assertFalse(DXml.isFlag(item.xml(), DXml.MODIFIED));
