@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import com.evtator.model.corpus.TestAssets;
 import com.evtator.model.corpus.impl.AssetTyping.AssetRelType;
 import com.evtator.model.corpus.generated.QParty;
 import com.evtator.support.model.DataObjectRuntimeException;
