@@ -67,4 +67,27 @@ public final class TestAssets {
         element(asset, 0, AssetRelType.TARGET, -1, -1);
         return asset;
     }
+
+    /**
+     * Returns the asset's element of that idx and type, found through getAll (not the struct).
+     */
+    public static AssetElement find(Asset asset, int idx, AssetRelType type) {
+        for (AssetElement e : asset.getAll(AssetElement.class)) {
+            if (e.getIdx() == idx && e.getType() == type) {
+                return e;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Returns the idx values of the elements, in iteration order.
+     */
+    public static List<Integer> idx(Iterable<AssetElement> elements) {
+        List<Integer> list = new ArrayList<>();
+        for (AssetElement e : elements) {
+            list.add(e.getIdx());
+        }
+        return list;
+    }
 }

@@ -396,7 +396,9 @@ public final class AssetElementStruct {
 			if (node == null) {
 				return;
 			}
-			for (; node != null; node = node.nextInSequence) {
+			// A chain that loops back to its start (the loop this dump reports) ends there.
+			StructNode start = node;
+			for (; node != null; node = node.nextInSequence != start ? node.nextInSequence : null) {
 
 				sb.append(indent);
 				sb.append("[").append(node.type).append("-").append(node.idx);
