@@ -343,19 +343,30 @@ public abstract class DataObject<T extends DataObject<T>> implements Serializabl
     public DataObject<T> cloneAndMakeTransient(boolean deep) {
         DataObject<T> clone = deep ? cloneInternal(true) : cloneMutableFlat();
         AXml copy = clone.xml;
+        removeDeleted(copy);
         DXml.removeFlags(copy);
         makeTransient(copy);
         return clone;
     }
 
+    /**
+     * Removes the descendants flagged deleted; the copy carries the flags but no wrappers yet, so
+     * this must run before the flags are removed.
+     */
+    private static void removeDeleted(AXml element) {
+        for (AXml child : element.getChildren()) {
+            if (DXml.isFlag(child, DXml.DELETED)) {
+                child.remove();
+            } else {
+                removeDeleted(child);
+            }
+        }
+    }
+
     private static void makeTransient(AXml element) {
         DXml.setFlag(element, DXml.NEW | DXml.TRANSACTIONAL, true);
         for (AXml child : element.getChildren()) {
-            if (child.getDataObject() != null && child.getDataObject().isDeleted()) {
-                child.remove();
-            } else {
-                makeTransient(child);
-            }
+            makeTransient(child);
         }
     }
 

@@ -396,7 +396,8 @@ public final class AssetElementStruct {
 			if (node == null) {
 				return;
 			}
-			for (; node != null; node = node.nextInSequence) {
+			StructNode first = node;
+			for (; node != null; node = node.nextInSequence != first ? node.nextInSequence : null) {
 
 				sb.append(indent);
 				sb.append("[").append(node.type).append("-").append(node.idx);
