@@ -396,9 +396,8 @@ public final class AssetElementStruct {
 			if (node == null) {
 				return;
 			}
-			// A chain that loops back to its start (the loop this dump reports) ends there.
-			StructNode start = node;
-			for (; node != null; node = node.nextInSequence != start ? node.nextInSequence : null) {
+			StructNode first = node;
+			for (; node != null; node = node.nextInSequence != first ? node.nextInSequence : null) {
 
 				sb.append(indent);
 				sb.append("[").append(node.type).append("-").append(node.idx);
