@@ -4,7 +4,9 @@ import com.evtator.model.corpus.generated.QSchemaDef;
 import com.evtator.model.corpus.impl.Asset;
 import com.evtator.model.corpus.impl.AssetElement;
 import com.evtator.model.corpus.impl.AssetTyping.AssetRelType;
+import com.evtator.model.corpus.impl.ClientDTOUtil;
 import com.evtator.support.model.AbstractPersistenceManager;
+import com.evtator.support.io.FileBase;
 import com.evtator.support.model.DataObject;
 
 import java.util.ArrayList;
@@ -31,6 +33,40 @@ public final class TestAssets {
         @Override
         public void makePersistent(DataObject dataObject) {
             persisted.add(dataObject);
+        }
+    }
+
+    /**
+     * A client implementation of ClientDTOUtil whose hooks do nothing; tests override what they
+     * need and restore the previous implementation afterwards.
+     */
+    public static class ClientStub extends ClientDTOUtil {
+        @Override
+        public boolean isClient() {
+            return true;
+        }
+
+        @Override
+        public void initAsset(Asset asset) {
+        }
+
+        @Override
+        public FileBase fromLocalURL(String localURL) {
+            return null;
+        }
+
+        @Override
+        public String toLocalURL(FileBase file) {
+            return null;
+        }
+
+        @Override
+        public String toPrecomposedUnicode(String s) {
+            return s;
+        }
+
+        @Override
+        public void updateAfterAssetClone(Asset clone) {
         }
     }
 

@@ -13,7 +13,6 @@ import com.evtator.model.corpus.generated.AssetBase;
 import com.evtator.model.corpus.impl.Asset.AssetSubtype;
 import com.evtator.model.corpus.impl.Asset.AssetType;
 import com.evtator.model.corpus.impl.AssetTyping.AssetRelType;
-import com.evtator.support.io.FileBase;
 import com.evtator.support.xml.AXml;
 
 import java.util.ArrayList;
@@ -28,7 +27,7 @@ import org.junit.Test;
 public class AssetCreateCloneTest {
 
     /** A ClientDTOUtil that records the assets handed to its asset hooks. */
-    private static class RecordingClientUtil extends ClientDTOUtil {
+    private static class RecordingClientUtil extends TestAssets.ClientStub {
         final List<Asset> initialised = new ArrayList<>();
         final List<Asset> cloned = new ArrayList<>();
 
@@ -40,21 +39,6 @@ public class AssetCreateCloneTest {
         @Override
         public void initAsset(Asset asset) {
             initialised.add(asset);
-        }
-
-        @Override
-        public FileBase fromLocalURL(String localURL) {
-            return null;
-        }
-
-        @Override
-        public String toLocalURL(FileBase file) {
-            return null;
-        }
-
-        @Override
-        public String toPrecomposedUnicode(String s) {
-            return s;
         }
 
         @Override

@@ -12,7 +12,6 @@ import static org.junit.Assert.fail;
 import com.evtator.model.corpus.TestAssets;
 import com.evtator.model.corpus.impl.AssetTyping.AssetRelSubType;
 import com.evtator.model.corpus.impl.AssetTyping.AssetRelType;
-import com.evtator.support.io.FileBase;
 import com.evtator.support.xml.AXml;
 import com.evtator.support.xml.DXml;
 
@@ -164,35 +163,7 @@ public class AssetElementDtoTest {
         assertNotEquals(page, twin);
 
         ClientDTOUtil previous = ClientDTOUtil.getImpl();
-        ClientDTOUtil.setImpl(new ClientDTOUtil() {
-            @Override
-            public boolean isClient() {
-                return true;
-            }
-
-            @Override
-            public void initAsset(Asset a) {
-            }
-
-            @Override
-            public FileBase fromLocalURL(String localURL) {
-                return null;
-            }
-
-            @Override
-            public String toLocalURL(FileBase file) {
-                return null;
-            }
-
-            @Override
-            public String toPrecomposedUnicode(String s) {
-                return s;
-            }
-
-            @Override
-            public void updateAfterAssetClone(Asset clone) {
-            }
-        });
+        ClientDTOUtil.setImpl(new TestAssets.ClientStub());
         try {
             assertEquals(page, twin);
             assertEquals(page.hashCode(), twin.hashCode());

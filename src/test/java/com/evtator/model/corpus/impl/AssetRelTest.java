@@ -12,7 +12,6 @@ import com.evtator.model.corpus.TestAssets;
 import com.evtator.model.corpus.generated.AssetRelBase.AssetRelDeletionState;
 import com.evtator.model.corpus.impl.AssetTyping.AssetRelSubType;
 import com.evtator.model.corpus.impl.AssetTyping.AssetRelType;
-import com.evtator.support.io.FileBase;
 import com.evtator.support.xml.AXml;
 
 import java.util.Arrays;
@@ -344,14 +343,7 @@ public class AssetRelTest {
         ChildAssetRel b = ChildAssetRel.newInstance(asset(200, 4, 0), AssetRelType.ACTUAL);
         assertNotEquals(a, b);
         ClientDTOUtil server = ClientDTOUtil.getImpl();
-        ClientDTOUtil.setImpl(new ClientDTOUtil() {
-            @Override public boolean isClient() { return true; }
-            @Override public void initAsset(Asset asset) { }
-            @Override public FileBase fromLocalURL(String localURL) { return null; }
-            @Override public String toLocalURL(FileBase file) { return null; }
-            @Override public String toPrecomposedUnicode(String s) { return s; }
-            @Override public void updateAfterAssetClone(Asset clone) { }
-        });
+        ClientDTOUtil.setImpl(new TestAssets.ClientStub());
         try {
             assertEquals(a, b);
             assertEquals(a.hashCode(), b.hashCode());

@@ -137,17 +137,13 @@ public class SmallHelpersTest {
     public void clientImplementation() {
         final List<String> calls = new ArrayList<>();
         ClientDTOUtil server = ClientDTOUtil.getImpl();
-        ClientDTOUtil.setImpl(new ClientDTOUtil() {
-            @Override
-            public boolean isClient() { return true; }
+        ClientDTOUtil.setImpl(new TestAssets.ClientStub() {
             @Override
             public void initAsset(Asset asset) { calls.add("init"); }
             @Override
             public FileBase fromLocalURL(String localURL) { return new FileBase(localURL.substring("file:".length())); }
             @Override
             public String toLocalURL(FileBase file) { return file.toString(); }
-            @Override
-            public String toPrecomposedUnicode(String s) { return s; }
             @Override
             public void updateAfterAssetClone(Asset clone) { calls.add("clone"); }
         });

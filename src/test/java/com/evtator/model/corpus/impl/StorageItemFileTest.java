@@ -214,16 +214,7 @@ public class StorageItemFileTest {
         }
 
         ClientDTOUtil defaultImpl = ClientDTOUtil.getImpl();
-        ClientDTOUtil.setImpl(new ClientDTOUtil() {
-            @Override
-            public boolean isClient() {
-                return true;
-            }
-
-            @Override
-            public void initAsset(Asset asset) {
-            }
-
+        ClientDTOUtil.setImpl(new TestAssets.ClientStub() {
             @Override
             public FileBase fromLocalURL(String localURL) {
                 return new FileBase(new File(java.net.URI.create(localURL)));
@@ -232,15 +223,6 @@ public class StorageItemFileTest {
             @Override
             public String toLocalURL(FileBase f) {
                 return defaultImpl.toLocalURL(f);
-            }
-
-            @Override
-            public String toPrecomposedUnicode(String s) {
-                return s;
-            }
-
-            @Override
-            public void updateAfterAssetClone(Asset clone) {
             }
         });
         try {
