@@ -80,6 +80,17 @@ public final class TestAssets {
     }
 
     /**
+     * A new asset as {@link #newAsset()} with the given id, version and currversion.
+     */
+    public static Asset asset(long id, int version, int currversion) {
+        Asset asset = newAsset();
+        asset.setId(id);
+        asset.setVersion(version);
+        asset.setCurrversion(currversion);
+        return asset;
+    }
+
+    /**
      * Appends an element to the asset's XML by hand and returns it.
      */
     public static AssetElement element(Asset asset, int idx, AssetRelType type, int parentIdx, int nextIdx) {

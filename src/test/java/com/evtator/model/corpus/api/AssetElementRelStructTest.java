@@ -1,5 +1,6 @@
 package com.evtator.model.corpus.api;
 
+import static com.evtator.model.corpus.TestAssets.asset;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -24,14 +25,6 @@ import org.junit.Test;
  * Job 6: creating and finding element-to-element relations through {@code struct()}.
  */
 public class AssetElementRelStructTest {
-
-    private static Asset asset(long id, int version, int currversion) {
-        Asset asset = TestAssets.newAsset();
-        asset.setId(id);
-        asset.setVersion(version);
-        asset.setCurrversion(currversion);
-        return asset;
-    }
 
     /** Asset A of jobs.md as parent P (id 100, version 2). */
     private static Asset parentP() {

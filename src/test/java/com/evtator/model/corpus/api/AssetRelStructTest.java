@@ -1,5 +1,6 @@
 package com.evtator.model.corpus.api;
 
+import static com.evtator.model.corpus.TestAssets.asset;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
@@ -24,14 +25,6 @@ import org.junit.Test;
  * Job 4: finding, listing and creating asset-to-asset relations through {@code struct()}.
  */
 public class AssetRelStructTest {
-
-    private static Asset asset(long id, int version, int currversion) {
-        Asset asset = TestAssets.newAsset();
-        asset.setId(id);
-        asset.setVersion(version);
-        asset.setCurrversion(currversion);
-        return asset;
-    }
 
     /** Job 4: a created child relation carries the child's versions, hangs under the parent and is found again. */
     @Test

@@ -1,5 +1,6 @@
 package com.evtator.model.corpus.impl;
 
+import static com.evtator.model.corpus.TestAssets.asset;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -21,14 +22,6 @@ import org.junit.Test;
  * element links, placement attributes).
  */
 public class AssetElementRelTest {
-
-    private static Asset asset(long id, int version, int currversion) {
-        Asset asset = TestAssets.newAsset();
-        asset.setId(id);
-        asset.setVersion(version);
-        asset.setCurrversion(currversion);
-        return asset;
-    }
 
     /** A child element relation read from storage and then edited: wrapped, not new, transactional. */
     private static ChildAssetElementRel storedRel(Asset parent, String key) {

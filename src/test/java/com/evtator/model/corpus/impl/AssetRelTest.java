@@ -1,5 +1,6 @@
 package com.evtator.model.corpus.impl;
 
+import static com.evtator.model.corpus.TestAssets.asset;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -22,14 +23,6 @@ import org.junit.Test;
  * Job 5: an asset relation's own state (versions, type, variant subtypes, update flags, delayed mapping).
  */
 public class AssetRelTest {
-
-    private static Asset asset(long id, int version, int currversion) {
-        Asset asset = TestAssets.newAsset();
-        asset.setId(id);
-        asset.setVersion(version);
-        asset.setCurrversion(currversion);
-        return asset;
-    }
 
     /** A relation read from storage: a wrapped element, neither new nor transactional. */
     private static ChildAssetRel storedChildRel(Asset parent, String key, int version) {
