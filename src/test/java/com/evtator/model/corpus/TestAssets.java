@@ -12,6 +12,8 @@ import com.evtator.support.model.DataObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Assert;
+
 /**
  * Test fixtures: assets with a persistence manager attached, the way a caller prepares them.
  */
@@ -136,5 +138,18 @@ public final class TestAssets {
             list.add(e.getIdx());
         }
         return list;
+    }
+
+    /**
+     * Runs the call and checks that it throws IllegalArgumentException with a message starting
+     * with messageStart.
+     */
+    public static void expectIllegalArgument(Runnable call, String messageStart) {
+        try {
+            call.run();
+            Assert.fail("no IllegalArgumentException");
+        } catch (IllegalArgumentException ex) {
+            Assert.assertTrue(ex.getMessage(), ex.getMessage().startsWith(messageStart));
+        }
     }
 }

@@ -1,5 +1,6 @@
 package com.evtator.model.corpus.api;
 
+import static com.evtator.model.corpus.TestAssets.expectIllegalArgument;
 import static com.evtator.model.corpus.TestAssets.assetA;
 import static com.evtator.model.corpus.TestAssets.element;
 import static com.evtator.model.corpus.TestAssets.find;
@@ -217,14 +218,5 @@ public class AssetElementStructEditTest {
         assertNull(s.getParent(e3));
         assertEquals(Arrays.asList(1, 2), idx(s.getChildElementsIter(root)));
         assertSame(e3, s.getNextInSequence(find(a, 1, ACTUAL)));
-    }
-
-    private static void expectIllegalArgument(Runnable call, String messageStart) {
-        try {
-            call.run();
-            fail("no IllegalArgumentException");
-        } catch (IllegalArgumentException ex) {
-            assertTrue(ex.getMessage(), ex.getMessage().startsWith(messageStart));
-        }
     }
 }

@@ -1,5 +1,6 @@
 package com.evtator.model.corpus.api;
 
+import static com.evtator.model.corpus.TestAssets.expectIllegalArgument;
 import static com.evtator.model.corpus.TestAssets.assetA;
 import static com.evtator.model.corpus.TestAssets.element;
 import static com.evtator.model.corpus.TestAssets.find;
@@ -214,15 +215,6 @@ public class AssetElementStructTreeTest {
         assertSame(stranger, s.getElementBySequenceIndex(stranger, 0));
         assertNull(s.getElementBySequenceIndex(stranger, 1));
         assertFalse(s.isDescendant(stranger, find(a, 0, ACTUAL)));
-    }
-
-    private static void expectIllegalArgument(Runnable call, String messageStart) {
-        try {
-            call.run();
-            fail("no IllegalArgumentException");
-        } catch (IllegalArgumentException ex) {
-            assertTrue(ex.getMessage(), ex.getMessage().startsWith(messageStart));
-        }
     }
 
     /** Job 1: struct iterators skip deleted elements and share one cursor. */
