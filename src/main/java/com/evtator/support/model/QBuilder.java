@@ -3,7 +3,7 @@ package com.evtator.support.model;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Builder of SQL query fragments ({@link QPart}); the fragments render as SQL text. */
+/** Builder of SQL query fragments ({@link QPart}); the fragments render as SQL text with {@code ?} for bound values. */
 public class QBuilder {
 
     static final String AND = " AND ";
@@ -15,7 +15,10 @@ public class QBuilder {
     /** Disjunction of the parts: {@code (a OR b)}. */
     public QPart or(QPart... parts) { return new QPart(null, OR, (Object[]) nonNull(parts)); }
 
-    /** Equality {@code left = right}; {@code right} is a column, a part or a value (null gives {@code IS NULL}). */
+    /**
+     * Equality {@code left = right}; {@code right} is a column, a part or a value, bound as a parameter {@code ?}
+     * (null gives {@code IS NULL}).
+     */
     public QPart expr(QColumn left, Object right) { return expr(left, "=", right); }
 
     /**
@@ -34,7 +37,7 @@ public class QBuilder {
         if (right instanceof Select) {
             return new QPart(null, null, left, " " + o + " (", right, ")");
         }
-        Object r = right instanceof QColumn || right instanceof QPart ? right : QPart.literal(right);
+        Object r = right instanceof QColumn || right instanceof QPart ? right : new QPart.Param(right);
         return new QPart(null, null, left, " " + o + " ", r);
     }
 
@@ -81,6 +84,14 @@ public class QBuilder {
         public Select where(QPart condition) {
             this.where = condition;
             return this;
+        }
+
+        @Override
+        void addParameters(List<Object> values) {
+            columns.forEach(column -> column.addParameters(values));
+            if (where != null) {
+                where.addParameters(values);
+            }
         }
 
         @Override

@@ -1,8 +1,13 @@
 package com.evtator.support.model;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
 
-/** A query fragment built by {@link QBuilder}; {@link #toString()} renders its SQL text. */
+/**
+ * A query fragment built by {@link QBuilder}; {@link #toString()} renders its SQL text and
+ * {@link #getParameters()} the values bound to its {@code ?} placeholders.
+ */
 public class QPart {
 
     /** Kind of a typed fragment. */
@@ -10,6 +15,9 @@ public class QPart {
         /** The fragment replaces the join by a (lateral) sub-select. */
         JOIN_SELECT
     }
+
+    /** A value given to {@link QBuilder#expr}: renders as {@code ?} and is handed on by {@link #getParameters()}. */
+    record Param(Object value) { }
 
     /** Separator of a condition group, or null for plain concatenation. */
     private final String joiner;
@@ -33,6 +41,24 @@ public class QPart {
         return sb.toString();
     }
 
+    /** Returns the values of the {@code ?} placeholders, in the order of the placeholders in the SQL text. */
+    public List<Object> getParameters() {
+        List<Object> values = new ArrayList<>();
+        addParameters(values);
+        return values;
+    }
+
+    /** Adds the placeholder values of this fragment, nested parts included, in text order. */
+    void addParameters(List<Object> values) {
+        for (Object item : items) {
+            if (item instanceof Param param) {
+                values.add(param.value());
+            } else if (item instanceof QPart part) {
+                part.addParameters(values);
+            }
+        }
+    }
+
     /** True for an AND/OR group with more than one member. */
     private boolean isGroup() { return joiner != null && items.length > 1; }
 
@@ -50,6 +76,8 @@ public class QPart {
                 Object item = items[i];
                 if (item instanceof QPart part) {
                     part.appendTo(sb, joiner != null);
+                } else if (item instanceof Param) {
+                    sb.append('?');
                 } else {
                     sb.append(text(item));
                 }
@@ -64,29 +92,12 @@ public class QPart {
 
     /** Text of a txt() item: Strings as is, numbers as literals, columns and parts rendered. */
     static String text(Object item) {
-        if (item instanceof String s) {
-            return s;
+        if ((item instanceof Double || item instanceof Float) && Double.isFinite(((Number) item).doubleValue())) {
+            return new BigDecimal(item.toString()).toPlainString();
         }
-        return literal(item);
-    }
-
-    /** SQL literal of a value: numbers plain, booleans 1/0, strings quoted, columns and parts rendered. */
-    static String literal(Object value) {
-        if (value == null) {
-            return "NULL";
-        }
-        if ((value instanceof Double || value instanceof Float) && Double.isFinite(((Number) value).doubleValue())) {
-            return new BigDecimal(value.toString()).toPlainString();
-        }
-        if (value instanceof BigDecimal d) {
+        if (item instanceof BigDecimal d) {
             return d.toPlainString();
         }
-        if (value instanceof Number || value instanceof QColumn || value instanceof QPart) {
-            return value.toString();
-        }
-        if (value instanceof Boolean b) {
-            return b ? "1" : "0";
-        }
-        return "'" + value.toString().replace("'", "''") + "'";
+        return String.valueOf(item);
     }
 }

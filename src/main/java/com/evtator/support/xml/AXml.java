@@ -486,10 +486,10 @@ public class AXml implements Serializable {
     }
 
     /**
-     * Stores 1 for true and 0 for false.
+     * Stores 1 for true and 0 for false; null removes the attribute.
      */
-    public void setAttrBoolean01(String name, boolean value) {
-        setAttr(name, value ? 1 : 0);
+    public void setAttrBoolean01(String name, Boolean value) {
+        setAttr(name, value == null ? null : value ? 1 : 0);
     }
 
     /**

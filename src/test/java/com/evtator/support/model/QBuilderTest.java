@@ -11,6 +11,7 @@ import com.evtator.support.model.SchemaDefinitionImpl.TableDefinitionImpl;
 import com.evtator.support.util.TypeConversion;
 
 import java.sql.Types;
+import java.util.List;
 
 import org.junit.Test;
 
@@ -42,11 +43,11 @@ public class QBuilderTest {
         QPart a1 = qb.expr(a, 1);
         QPart b2 = qb.expr(b, 2);
         QPart ab = qb.expr(a, b);
-        assertEquals("item.a = 1 AND (item.b = 2 OR item.a = item.b)", qb.and(a1, qb.or(b2, ab)).toString());
-        assertEquals("((item.a = 1 AND item.b = 2) OR item.a = item.b)", qb.or(qb.and(a1, b2), ab).toString());
+        assertEquals("item.a = ? AND (item.b = ? OR item.a = item.b)", qb.and(a1, qb.or(b2, ab)).toString());
+        assertEquals("((item.a = ? AND item.b = ?) OR item.a = item.b)", qb.or(qb.and(a1, b2), ab).toString());
         // A group of one member renders as that member; null members are dropped.
-        assertEquals("item.b = 2", qb.and(qb.or(b2)).toString());
-        assertEquals("item.a = 1 AND item.b = 2", qb.and(null, a1, null, b2).toString());
+        assertEquals("item.b = ?", qb.and(qb.or(b2)).toString());
+        assertEquals("item.a = ? AND item.b = ?", qb.and(null, a1, null, b2).toString());
     }
 
     /** ISNULL with null, and = or <> with null, give IS NULL / IS NOT NULL. */
@@ -59,26 +60,25 @@ public class QBuilderTest {
         assertEquals("item.a <= item.b", qb.expr(a, "<=", b).toString());
     }
 
-    /** txt renders numbers as literals and strings as is; expr quotes strings and writes booleans as 1/0. */
+    /** txt renders numbers as literals and strings as is; expr binds plain values, strings unquoted. */
     @Test
-    public void literals() {
+    public void literalsAndParameters() {
         assertEquals("-2", qb.txt(-2).toString());
-        assertEquals("x >= 0", qb.txt("x >= ", 0).toString());
-        assertEquals("item.a >= 0", qb.expr(a, ">=", qb.txt(0)).toString());
-        assertEquals("item.a = 'O''Neil'", qb.expr(a, "O'Neil").toString());
-        assertEquals("item.a = 1", qb.expr(a, true).toString());
-        assertEquals("item.a = 10000000000", qb.expr(a, 1.0E10).toString());
-        assertEquals("item.a = 2.5", qb.expr(a, 2.5f).toString());
+        assertEquals("x >= 10000000000", qb.txt("x >= ", 1.0E10).toString());
+        QPart txtOperand = qb.expr(a, ">=", qb.txt(0));
+        assertEquals("item.a >= 0", txtOperand.toString());
+        assertEquals(List.of(), txtOperand.getParameters());
+        assertEquals(List.of("O'Neil"), qb.expr(a, "O'Neil").getParameters());
     }
 
     /** Sub-selects render inline in txt, in parentheses as a comparison operand or group member. */
     @Test
     public void subSelects() {
         QBuilder.Select all = qb.select(q).columns(qb.txt("*")).where(qb.and(qb.expr(a, 1), qb.expr(b, 0)));
-        assertEquals("LATERAL (SELECT * FROM item WHERE item.a = 1 AND item.b = 0)", qb.txt("LATERAL (", all, ")").toString());
+        assertEquals("LATERAL (SELECT * FROM item WHERE item.a = ? AND item.b = ?)", qb.txt("LATERAL (", all, ")").toString());
         QBuilder.Select ids = qb.select(q).columns(qb.txt(a), qb.txt(b));
         assertEquals("item.a IN (SELECT item.a, item.b FROM item)", qb.expr(a, "IN", ids).toString());
-        assertEquals("(item.a = 1 OR (SELECT * FROM item))", qb.or(qb.expr(a, 1), qb.select(q)).toString());
+        assertEquals("(item.a = ? OR (SELECT * FROM item))", qb.or(qb.expr(a, 1), qb.select(q)).toString());
     }
 
     /** Columns of an alias table are qualified by the alias; ${table} expressions get that prefix. */

@@ -70,7 +70,7 @@ public class AssetFeatureValueTest {
         assertSame(data, x.getFeatureValue(FeatureValueType.XML));
     }
 
-    /** Job 9: booleans are stored as 1/0 and any non-zero value reads true; absent reads false. */
+    /** Job 9: booleans are stored as 1/0 and any non-zero value reads true; absent reads false; null clears. */
     @Test
     public void booleanIsStoredAsOneOrZero() {
         AssetFeature f = assetFeature();
@@ -81,6 +81,9 @@ public class AssetFeatureValueTest {
         f.xml().setAttr("value_long", 7L);
         assertEquals(Boolean.TRUE, f.getFeatureValue(FeatureValueType.BOOLEAN));
         assertEquals(Boolean.TRUE, AssetFeature.getFeatureValue(f.xml(), FeatureValueType.BOOLEAN));
+        // null clears the value, like every other value type
+        f.setFeatureValue(null, null, FeatureValueType.BOOLEAN);
+        assertNull(f.xml().getAttr("value_long"));
     }
 
     /** Job 9: each date/time value type keeps the fields of its XsDateTime type. */

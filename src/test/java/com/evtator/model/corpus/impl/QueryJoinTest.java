@@ -13,6 +13,8 @@ import com.evtator.support.model.DataObjectRuntimeException;
 import com.evtator.support.model.QBuilder;
 import com.evtator.support.model.QPart;
 
+import java.util.List;
+
 import org.junit.Test;
 
 /**
@@ -45,16 +47,18 @@ public class QueryJoinTest {
     public void assetFeatureJoinAndSubselectMode() {
         assertFalse(QAssetFeature.VERSIONED_ASSET_FEATURES);
         QAssetFeature qf = QAssetFeature.getInstance();
+        QPart join = qf.customJoin(qb, qAsset, false);
         assertEquals("asset_feature.asset_id = asset.id AND ("
-            + "(asset_feature.isversioned = 1 AND asset.version = asset_feature.asset_version)"
-            + " OR (asset_feature.isversioned = 0 AND asset_feature.asset_currversion = 0))",
-            qf.customJoin(qb, qAsset, false).toString());
+            + "(asset_feature.isversioned = ? AND asset.version = asset_feature.asset_version)"
+            + " OR (asset_feature.isversioned = ? AND asset_feature.asset_currversion = ?))", join.toString());
+        assertEquals(List.of(1, 0, 0), join.getParameters());
         QPart lateral = qf.customJoin(qb, qAsset, true);
         assertSame(QPart.OP.JOIN_SELECT, lateral.getOp());
         assertEquals("LATERAL (SELECT * FROM asset_feature WHERE asset_feature.asset_id = asset.id"
-            + " AND asset_feature.isversioned = 1 AND asset_feature.asset_version = asset.version"
+            + " AND asset_feature.isversioned = ? AND asset_feature.asset_version = asset.version"
             + " UNION ALL SELECT * FROM asset_feature WHERE asset_feature.asset_id = asset.id"
-            + " AND asset_feature.isversioned = 0 AND asset_feature.asset_currversion = 0)", lateral.toString());
+            + " AND asset_feature.isversioned = ? AND asset_feature.asset_currversion = ?)", lateral.toString());
+        assertEquals(List.of(1, 0, 0), lateral.getParameters());
         assertEquals("asset.version = asset_feature.asset_version",
             QAssetFeature.assetJoinByVersion(qb, qAsset, qf).toString());
     }
