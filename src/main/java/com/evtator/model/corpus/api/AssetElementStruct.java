@@ -1595,12 +1595,12 @@ public final class AssetElementStruct {
 
 		// Returns before the range and parent checks below when the element is already at the
 		// asked position.
-		int currentSequenceIndex = getSequenceIndex(element);
+		List<AssetElement> sequence = getChildSequenceIter(parentNode.assetElement).toList();
+		int currentSequenceIndex = sequence.indexOf(element);
 		if (currentSequenceIndex == sequenceIndex) {
 			return;
 		}
 
-		List<AssetElement> sequence = getChildSequenceIter(parentNode.assetElement).toList();
 		int sequenceSize = sequence.size();
 		// Valid positions are 0 to size-1 of the parent's child sequence as the iterator sees it,
 		// which skips deleted elements.

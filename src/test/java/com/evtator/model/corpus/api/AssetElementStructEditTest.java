@@ -19,6 +19,7 @@ import com.evtator.model.corpus.impl.Asset;
 import com.evtator.model.corpus.impl.AssetElement;
 
 import java.util.Arrays;
+import java.util.Iterator;
 
 import org.junit.Test;
 
@@ -172,6 +173,14 @@ public class AssetElementStructEditTest {
         expectIllegalArgument(() -> s.moveToSequenceIndex(loose, 1), "element belongs to another sequence");
         e3.setParentIdx(5);
         expectIllegalArgument(() -> s.moveToSequenceIndex(e1, 0), "element in sequence belong to different parents");
+
+        // An element deleted through the iterator stays linked but takes no position.
+        Asset b = assetA();
+        Iterator<AssetElement> it = b.struct().getActualChildSequenceIter().iterator();
+        it.next();
+        it.remove();
+        b.struct().moveToSequenceIndex(find(b, 2, ACTUAL), 1);
+        assertEquals(Arrays.asList(3, 2), idx(b.struct().getActualChildSequenceIter()));
     }
 
     /** Job 2: setNextElement links only the element's outgoing link; null makes it the tail. */
