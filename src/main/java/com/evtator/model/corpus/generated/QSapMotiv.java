@@ -115,12 +115,12 @@ public class QSapMotiv extends QTable {
      */
     public static final SchemaDefinition.KeyDefinition KD_SAP_MOTIV_UN = new SchemaDefinitionImpl.KeyDefinitionImpl("sap_motiv_un",new SchemaDefinition.ColumnDefinition[]{CD_AVM_NR,CD_MOTIV,CD_CLIENT});
     /**
-     * This links this table's asset_id to the "asset" table through QAsset's id and currversion
-     * columns. Reading QAsset.TABLE_DEF here means that initializing this class also initializes
+     * This links this table's asset_id and const_zero to the "asset" table through QAsset's id and
+     * currversion columns. Reading QAsset.TABLE_DEF here means that initializing this class also initializes
      * QAsset. The static block registers this one definition both as a static and as an SQL
      * foreign key.
      */
-    public static final SchemaDefinition.ForeignKeyDefinition FKD_SAP_MOTIV_FK = new SchemaDefinitionImpl.ForeignKeyDefinitionImpl("sap_motiv_fk","asset",TABLE_DEF,QAsset.TABLE_DEF,new SchemaDefinition.ColumnDefinition[]{CD_ASSET_ID},new SchemaDefinition.ColumnDefinition[]{QAsset.CD_ID,QAsset.CD_CURRVERSION},false, false);
+    public static final SchemaDefinition.ForeignKeyDefinition FKD_SAP_MOTIV_FK = new SchemaDefinitionImpl.ForeignKeyDefinitionImpl("sap_motiv_fk","asset",TABLE_DEF,QAsset.TABLE_DEF,new SchemaDefinition.ColumnDefinition[]{CD_ASSET_ID,CD_CONST_ZERO},new SchemaDefinition.ColumnDefinition[]{QAsset.CD_ID,QAsset.CD_CURRVERSION},false, false);
     /**
      * Each column is bound to this object through this, so every QSapMotiv gets its own QColumn
      * set over the shared static definitions. These initializers run after super(tableDef) has
