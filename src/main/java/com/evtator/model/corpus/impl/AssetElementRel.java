@@ -412,7 +412,7 @@ public abstract class AssetElementRel<T extends AssetElementRel<T>> extends Asse
 		getParentCurrversion()<<8+
 		getParentIdx()<<6+
 		getChildIdx()<<4+
-		getKey().hashCode()<<2+
+		(getKey() == null ? 0 : getKey().hashCode())<<2+
 		getRelIdx(); 
 	}
 		

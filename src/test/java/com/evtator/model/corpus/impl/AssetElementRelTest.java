@@ -246,4 +246,19 @@ public class AssetElementRelTest {
         rel.setDeletion(AssetElementRelDeletionState.LOCKED);
         assertTrue(rel.isDeletionLocked());
     }
+
+    /** Job 6: on the client, two relations without a key are equal and hash alike. */
+    @Test
+    public void clientEqualityWithoutKey() {
+        ChildAssetElementRel a = new ChildAssetElementRel();
+        ChildAssetElementRel b = new ChildAssetElementRel();
+        ClientDTOUtil previous = ClientDTOUtil.getImpl();
+        ClientDTOUtil.setImpl(new TestAssets.ClientStub());
+        try {
+            assertEquals(a, b);
+            assertEquals(a.hashCode(), b.hashCode());
+        } finally {
+            ClientDTOUtil.setImpl(previous);
+        }
+    }
 }
