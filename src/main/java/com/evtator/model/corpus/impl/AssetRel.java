@@ -202,7 +202,7 @@ public abstract class AssetRel<T extends AssetRel<T>> extends AssetRelBase<T> im
     	if (getChildVersion() < contentVersion) {
 			setChildVersion(contentVersion);
     	}
-        setForceUpdateContent(false);
+        setHasUpdateContent(false);
 	}
 
 	/**

@@ -174,15 +174,15 @@ public class AssetRelTest {
         assertFalse(rel.isVersioned());
     }
 
-    /** Job 5: resetHasUpdateContent moves the child version only forward and clears the force flag. */
+    /** Job 5: resetHasUpdateContent moves the child version only forward and clears the update flag. */
     @Test
     public void resetHasUpdateContent() {
         ChildAssetRel rel = ChildAssetRel.newInstance(AssetRelType.ACTUAL);
         rel.setChildVersion(2);
-        rel.setForceUpdateContent(true);
+        rel.setHasUpdateContent(true);
         rel.resetHasUpdateContent(4);
         assertEquals(4, rel.getChildVersion());
-        assertEquals("0", rel.xml().getAttr("force_update_content"));
+        assertEquals("0", rel.xml().getAttr("has_update_content"));
         rel.resetHasUpdateContent(3);
         assertEquals(4, rel.getChildVersion());
 
