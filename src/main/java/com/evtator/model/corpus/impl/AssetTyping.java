@@ -162,7 +162,7 @@ public class AssetTyping {
 			}
 			// A sub type matches when its main type is this instance. For example, ACTUAL matches
 			// "actual.x.".
-			return this == ((AssetRelSubType)p_other).getMainType();
+			return this == p_other.getMainType();
 		}
 
 	}

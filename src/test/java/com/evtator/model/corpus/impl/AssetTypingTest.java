@@ -124,19 +124,14 @@ public class AssetTypingTest {
         assertSame(AssetRelSubType.VARIANT, parent.getParentSubType());
     }
 
-    /** Job 8: a main type matches its own subtypes only; other types by identity; matchers are rejected. */
+    /** Job 8: a main type matches its own subtypes and matchers; other types by identity. */
     @Test
     public void mainTypeMatching() {
         assertTrue(AssetRelType.TARGET.matches(AssetRelSubType.WEB_FIXED_PLACEMENT));
         assertFalse(AssetRelType.ACTUAL.matches(AssetRelSubType.WEB_FIXED_PLACEMENT));
         assertTrue(AssetRelType.ACTUAL.matches(AssetRelType.ACTUAL));
         assertFalse(AssetRelType.ACTUAL.matches(AssetRelType.TARGET));
-        try {
-            AssetRelType.VARIANT.matches(new AssetRelTypePrefixMatcher("variant."));
-            fail("a prefix matcher is cast to a subtype");
-        } catch (ClassCastException expected) {
-            // expected
-        }
+        assertTrue(AssetRelType.VARIANT.matches(new AssetRelTypePrefixMatcher("variant.")));
     }
 
     /** Job 8: a subtype matches by its whole key, a prefix matcher by the key's beginning. */
