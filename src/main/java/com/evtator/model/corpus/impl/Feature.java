@@ -162,8 +162,8 @@ public class Feature extends FeatureBase<Feature> {
 	}
 
 	/**
-	 * Scalar and pair kinds in one mapping, where a pair maps to its element type. DATE_PAIR and
-	 * the G_DAY style pairs are not listed and return null.
+	 * Scalar and pair kinds in one mapping, where a pair maps to its element type. The G_DAY
+	 * style pairs are not listed and return null.
 	 */
 	public static TypeConversion.JavaType mapJavaType2(FeatureValueType valueType) {
 		return switch (valueType) {
@@ -175,7 +175,7 @@ public class Feature extends FeatureBase<Feature> {
 			case TIMESTAMP, TIMESTAMP_PAIR -> TypeConversion.JavaType.XS_DATE_TIME;
 			case TIME -> TypeConversion.JavaType.XS_TIME;
 			case TIME_PAIR -> TypeConversion.JavaType.XS_TIME;
-			case DATE -> TypeConversion.JavaType.XS_DATE;
+			case DATE, DATE_PAIR -> TypeConversion.JavaType.XS_DATE;
 			default -> null;
 		};
 	}

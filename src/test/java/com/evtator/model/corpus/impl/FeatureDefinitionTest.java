@@ -145,7 +145,7 @@ public class FeatureDefinitionTest {
         assertEquals(JavaType.LONG, Feature.mapJavaType2(FeatureValueType.INTEGER_PAIR));
         assertEquals(JavaType.XS_TIME, Feature.mapJavaType2(FeatureValueType.TIME_PAIR));
         assertEquals(JavaType.XS_DATE_TIME, Feature.mapJavaType2(FeatureValueType.TIMESTAMP));
-        assertNull(Feature.mapJavaType2(FeatureValueType.DATE_PAIR));
+        assertEquals(JavaType.XS_DATE, Feature.mapJavaType2(FeatureValueType.DATE_PAIR));
     }
 
     /** Job 11: every Java type maps to a feature value type; null maps to null. */
