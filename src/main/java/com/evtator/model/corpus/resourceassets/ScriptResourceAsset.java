@@ -1,5 +1,7 @@
 package com.evtator.model.corpus.resourceassets;
 
+import java.util.Locale;
+
 import com.evtator.model.corpus.impl.Asset;
 import com.evtator.model.corpus.impl.ResourceAsset;
 import com.evtator.model.corpus.impl.StorageItem;
@@ -26,7 +28,7 @@ public class ScriptResourceAsset extends AbstractResourceAsset
         {
             // Matched against event@key in the resource XML, e.g. BEFORE_PDF_RENDERER becomes
             // "before-pdf-renderer".
-            return name().toLowerCase().replace('_', '-');
+            return name().toLowerCase(Locale.ROOT).replace('_', '-');
         }
     }
 
