@@ -624,6 +624,8 @@ public class AXml implements Serializable {
                 case '>': sb.append("&gt;"); break;
                 case '"': sb.append(attribute ? "&quot;" : "\""); break;
                 case '\n': sb.append(attribute ? "&#10;" : "\n"); break;
+                case '\t': sb.append(attribute ? "&#9;" : "\t"); break;
+                case '\r': sb.append(attribute ? "&#13;" : "\r"); break;
                 default: sb.append(ch);
             }
         }

@@ -79,6 +79,14 @@ public class AXmlTest {
         assertNull(r.get("a.c"));
     }
 
+    /** An attribute with tab, carriage return and line feed reads back the same from toString's text. */
+    @Test
+    public void attributeWhitespaceSurvivesText() throws Exception {
+        AXml e = AXml.createElement("e");
+        e.setAttr("v", "a\tb\r\nc");
+        assertEquals("a\tb\r\nc", CXmlUtil.parse(e.toString()).getAttr("v"));
+    }
+
     /** remove(name) removes every direct child of that name and nothing deeper. */
     @Test
     public void removeByName() throws Exception {
