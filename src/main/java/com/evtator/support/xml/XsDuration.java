@@ -39,7 +39,8 @@ public final class XsDuration implements Serializable {
      */
     public static XsDuration parse(String lexical) {
         Matcher m = lexical == null ? null : LEXICAL.matcher(lexical.trim());
-        if (m == null || !m.matches() || lexical.trim().equals("P")
+        if (m == null || !m.matches()
+                || (m.group(2) == null && m.group(3) == null && m.group(4) == null && m.group(5) == null)
                 || (m.group(5) != null && m.group(6) == null && m.group(7) == null && m.group(8) == null)) {
             throw new IllegalArgumentException("not a valid xs duration: \"" + lexical + "\"");
         }

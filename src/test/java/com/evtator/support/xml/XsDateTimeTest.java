@@ -119,6 +119,7 @@ public class XsDateTimeTest {
     @Test
     public void invalidDurations() {
         assertInvalidDuration("P");
+        assertInvalidDuration("-P");
         assertInvalidDuration("PT");
         assertInvalidDuration("1Y");
         assertInvalidDuration("P1.5Y");
