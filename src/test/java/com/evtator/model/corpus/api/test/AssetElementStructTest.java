@@ -723,7 +723,7 @@ public class AssetElementStructTest extends junit.framework.TestCase {
         // For SmallTest's 10 elements this is 10! = 3,628,800 builds of the structure, so its data
         // size must stay small.
         int perms = factorial(ae.length);
-        for (int perm = 0; perm <= perms; perm ++) {
+        for (int perm = 0; perm < perms; perm ++) {
             // Progress is printed every 100,000 orderings so that long runs show activity.
             if (perm % 100000 == 0) {
                 System.out.println("testing " + perm + " of " + perms);
