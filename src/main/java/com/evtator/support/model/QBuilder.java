@@ -2,6 +2,7 @@ package com.evtator.support.model;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /** Builder of SQL query fragments ({@link QPart}); the fragments render as SQL text with {@code ?} for bound values. */
 public class QBuilder {
@@ -27,7 +28,7 @@ public class QBuilder {
      */
     public QPart expr(QColumn left, String op, Object right) {
         String o = op == null ? "=" : op.trim();
-        String compact = o.replace(" ", "").toUpperCase();
+        String compact = o.replace(" ", "").toUpperCase(Locale.ROOT);
         if (compact.equals("ISNULL") || (right == null && (o.equals("=") || compact.equals("IS")))) {
             return new QPart(null, null, left, " IS NULL");
         }
