@@ -622,13 +622,10 @@ public abstract class WorkflowStepBase<T extends WorkflowStepBase<T>> extends Da
 	}
 
 	/**
-	 * Sets the persisted attributes {@link #ATTR_WF_ID} and {@link #ATTR_CHECKED_OUT_STEP} from the key of the given step, or to null if none is given.
+	 * Sets the persisted attribute {@link #ATTR_CHECKED_OUT_STEP} to the wf_step of the given step, or to null if none is given.
 	 */
 	public void setCheckedOutStep(WorkflowStep dto) {
-		// This also overwrites this row's own wf_id, a primary key part, with the given step's
-		// wf_id. A null step passes null for both attributes. The int and Integer overloads of
-		// setCheckedOutStep touch checked_out_step only.
-		this.xml.setAttr(ATTR_WF_ID, dto != null ? dto.xml().getAttr(WorkflowStep.ATTR_WF_ID) : null);
+		// wf_id, the other half of the link, is this row's own primary key part and stays as it is.
 		this.xml.setAttr(ATTR_CHECKED_OUT_STEP, dto != null ? dto.xml().getAttr(WorkflowStep.ATTR_WF_STEP) : null);
 	}
 }

@@ -117,7 +117,6 @@ public class Feature extends FeatureBase<Feature> {
 	 */
 	public static boolean isPairType(FeatureValueType valueType)
 	{
-		// DURATION is not counted as a pair here, though convertToType returns a Long pair for it.
 		// A null valueType throws in the switch.
 		switch (valueType)
 		{
@@ -221,10 +220,10 @@ public class Feature extends FeatureBase<Feature> {
 				return TypeConversion.toBoolean(value);
 			case INTEGER:
 				return TypeConversion.toLong(value);
-			case INTEGER_PAIR:
 			case DURATION:
-				// INTEGER_PAIR and DURATION share this branch. A Long[] is returned unchanged with
-				// no length check. Example: 5 becomes {5, null}.
+				return TypeConversion.toXsDuration(value);
+			case INTEGER_PAIR:
+				// A Long[] is returned unchanged with no length check. Example: 5 becomes {5, null}.
 				if (value instanceof Long[])
 				{
 					return value;

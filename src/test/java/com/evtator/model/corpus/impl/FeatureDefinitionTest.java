@@ -12,6 +12,7 @@ import com.evtator.model.corpus.generated.FeatureBase.FeatureValueType;
 import com.evtator.model.corpus.generated.FeatureValueBase.FeatureValueEnabled;
 import com.evtator.support.util.TypeConversion.JavaType;
 import com.evtator.support.xml.XsDateTime;
+import com.evtator.support.xml.XsDuration;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -65,7 +66,8 @@ public class FeatureDefinitionTest {
 
         Long[] longs = {1L};
         assertSame(longs, Feature.convertToType(FeatureValueType.INTEGER_PAIR, longs));
-        assertArrayEquals(new Long[] {3L, 4L}, (Long[]) Feature.convertToType(FeatureValueType.DURATION, new Object[] {"3", 4}));
+        assertEquals(XsDuration.fromMonthsMillis(3, 4), Feature.convertToType(FeatureValueType.DURATION, new Object[] {"3", 4}));
+        assertEquals(XsDuration.fromMonthsMillis(0, 86_400_000L), Feature.convertToType(FeatureValueType.DURATION, "P1D"));
         Double[] doubles = {1.0, 2.0};
         assertSame(doubles, Feature.convertToType(FeatureValueType.DOUBLE_PAIR, doubles));
         assertArrayEquals(new Double[] {1.5, null}, (Double[]) Feature.convertToType(FeatureValueType.DOUBLE_PAIR, 1.5));

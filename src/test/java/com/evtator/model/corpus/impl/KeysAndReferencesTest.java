@@ -135,6 +135,12 @@ public class KeysAndReferencesTest {
         asset.setWorkflowStep((WorkflowStep) null);
         assertNull(asset.xml().getAttr("wf_id"));
         assertNull(asset.xml().getAttr("wf_step"));
+        // The checked-out step lies in the step's own workflow; clearing it keeps the step's key.
+        step.setCheckedOutStep(new WorkflowStep().setWfId(3).setWfStep(1));
+        assertEquals("1", step.xml().getAttr("checked_out_step"));
+        step.setCheckedOutStep((WorkflowStep) null);
+        assertEquals("3", step.xml().getAttr("wf_id"));
+        assertNull(step.xml().getAttr("checked_out_step"));
 
         // The self reference pairs checked_out_inside_id with this asset's own currversion.
         asset.setCurrversion(-2).setCheckedOutInsideId(42L);
